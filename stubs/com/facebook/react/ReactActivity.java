@@ -1,0 +1,8 @@
+// Stand-in for React Native.
+package com.facebook.react;
+
+import android.app.Activity;
+
+public abstract class ReactActivity extends Activity {
+  protected abstract String getMainComponentName();
+}
