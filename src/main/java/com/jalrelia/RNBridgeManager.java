@@ -9,14 +9,14 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.uimanager.IllegalViewOperationException;
 
-public class RNBridgeManager  extends ReactContextBaseJavaModule {
+public class RNBridgeManager extends ReactContextBaseJavaModule {
   public RNBridgeManager(ReactApplicationContext reactContext) {
     super(reactContext);
   }
   @ReactMethod
   public void getAppVersion(Callback callback) {
     try {
-      PackageInfo mPackageInfo = this.getPackageInfo();
+      PackageInfo mPackageInfo = getPackageInfo();
       if (mPackageInfo != null) {
         callback.invoke(mPackageInfo.versionName);
       } else {
@@ -28,11 +28,11 @@ public class RNBridgeManager  extends ReactContextBaseJavaModule {
     }
   }
   private PackageInfo getPackageInfo() {
-    PackageManager mPackageManager = this.getReactApplicationContext().getPackageManager();
+    PackageManager mPackageManager = getReactApplicationContext().getPackageManager();
     try {
       try {
         // Flags of 0 are enough, because versionName needs no extra PackageManager flags.
-        return mPackageManager.getPackageInfo(this.getReactApplicationContext().getPackageName(), 0);
+        return mPackageManager.getPackageInfo(getReactApplicationContext().getPackageName(), 0);
       } catch (Exception e) {
         e.printStackTrace();
         return null;
